@@ -22,9 +22,8 @@ public class Command implements CommandExecutor {
             Player player = (Player) commandSender;
             for (String msg : messageList) {
                 // Colour codes are translated before the placeholder is replaced, so '&' codes
-                // inside a player's display name are left as typed. replaceAll treats "%player%"
-                // as a regex and the name as a replacement pattern.
-                String formattedMsg =  ChatColor.translateAlternateColorCodes('&', msg).replaceAll("%player%", player.getDisplayName());
+                // inside a player's display name are left as typed.
+                String formattedMsg =  ChatColor.translateAlternateColorCodes('&', msg).replace("%player%", player.getDisplayName());
                 player.sendMessage(formattedMsg);
             }
         }
