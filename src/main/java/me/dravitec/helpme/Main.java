@@ -5,7 +5,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin {
     @Override
     public void onEnable() {
-        getConfig().options().copyDefaults();
+        getConfig().options().copyDefaults(true);
         // Writes the bundled config.yml only when no file exists yet.
         saveDefaultConfig();
         // Fails with an exception if plugin.yml does not declare "helpme".
