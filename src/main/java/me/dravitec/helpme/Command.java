@@ -13,7 +13,7 @@ public class Command implements CommandExecutor {
         this.main = main;
     }
     @Override
-    public boolean onCommand(CommandSender commandSender, org.bukkit.command.Command command, String s, String[] strings) {
+    public boolean onCommand(CommandSender commandSender, org.bukkit.command.Command command, String label, String[] args) {
         List<String> messageList = main.getConfig().getStringList("message");
         // Console and command blocks only get this notice.
         if (!(commandSender instanceof Player)) {
